@@ -1,0 +1,5 @@
+package com.melreren.asifali;
+
+public class GlobalConstants {
+    public static String BASE_IMAGE_URL = "http://localhost:8080/";
+}
