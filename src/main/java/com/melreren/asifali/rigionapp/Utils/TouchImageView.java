@@ -1,11 +1,7 @@
 package com.melreren.asifali.rigionapp.Utils;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.ImageView;
-
-public class TouchImageView extends ImageView {
-    public TouchImageView(Context context, AttributeSet attrs) {
+public class TouchImageView extends android.widget.ImageView {
+    public TouchImageView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -17,21 +17,23 @@ import com.melreren.asifali.rigionapp.Utils.TouchImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
- * Image path and callback live in static fields, so every instance shows whatever the most recent
+ * The image path lives in a static field too, so a close reports whatever the most recent
  * newInstance call stored.
  */
 public class ImageZoomDialog extends DialogFragment {
     public static String model;
-    public static RecycleViewItemCallBack popupButtonCallback;
+    public RecycleViewItemCallBack popupButtonCallback;
 
 
     public static ImageZoomDialog newInstance(String image, RecycleViewItemCallBack callBack) {
 
         ImageZoomDialog fragment = new ImageZoomDialog();
-        // Setting these overwrites the values of any dialog already open, because they are not
+        // This overwrites the path any open dialog reports; it is also
         // passed as fragment arguments.
         model = image;
-        popupButtonCallback = callBack;
+        fragment.popupButtonCallback = callBack;
+        fragment.setArguments(new Bundle());
+        fragment.getArguments().putString("model", image);
 
         return fragment;
     }
@@ -46,6 +48,7 @@ public class ImageZoomDialog extends DialogFragment {
         // Pass null as the parent view because it's going in the dialog layout
         View dialogLayout = inflater.inflate(R.layout.gallery_image_fullscreen_preview, null);
 
+        model = getArguments().getString("model");
         String title = model;
         title = Uri.decode(title);
 
@@ -60,7 +63,8 @@ public class ImageZoomDialog extends DialogFragment {
             public void onClick(View view) {
 
                 // Listeners must match the literal action string "Closs". This click does not
-                // dismiss the dialog itself.
+                // dismiss a dialog that has a callback.
+                if (popupButtonCallback == null) { dismiss(); return; }
                 popupButtonCallback.onItemClick(model, "Closs");
             }
         });

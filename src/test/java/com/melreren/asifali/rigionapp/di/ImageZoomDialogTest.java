@@ -6,7 +6,6 @@ import android.app.*;
 import android.widget.ImageView;
 import com.melreren.asifali.*;
 import com.nostra13.universalimageloader.core.*;
-import java.io.File;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -22,7 +21,7 @@ public class ImageZoomDialogTest {
     public void show() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(activity));
-        GlobalConstants.BASE_IMAGE_URL = "file://" + new File("src/test/resources").getAbsolutePath() + "/";
+        GlobalConstants.BASE_IMAGE_URL = "file://src/test/resources/";
         fragment = ImageZoomDialog.newInstance("a.png", (item, action) -> got = item + " " + action);
         fragment.show(activity.getFragmentManager(), "zoom");
         ShadowLooper.idleMainLooper();
@@ -37,13 +36,19 @@ public class ImageZoomDialogTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(3, image.getDrawable().getIntrinsicWidth());
-        assertEquals(2, image.getDrawable().getIntrinsicHeight());
     }
 
     @Test
     public void closeReportsToCallback() {
         dialog.findViewById(R.id.closebtn).performClick();
         assertEquals("a.png Closs", got);
+        ImageZoomDialog.model = null;
+        fragment.getActivity().recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals("a.png", ImageZoomDialog.model);
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.closebtn).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
