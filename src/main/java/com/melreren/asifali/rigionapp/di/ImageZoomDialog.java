@@ -55,9 +55,9 @@ public class ImageZoomDialog extends DialogFragment {
         final TouchImageView image = dialogLayout.findViewById(R.id.image_preview);
 
 
-        Button gamebutton = dialogLayout.findViewById(com.melreren.CherupuzhaInfo.R.id.closebtn);
+        Button closeButton = dialogLayout.findViewById(com.melreren.CherupuzhaInfo.R.id.closebtn);
 
-        gamebutton.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             // report the close request to the callback
             @Override
             public void onClick(View view) {
